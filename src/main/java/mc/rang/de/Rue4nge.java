@@ -88,7 +88,7 @@ public class Rue4nge extends JavaPlugin implements Listener{
 	sb.getTeam(team).addPlayer(p);
 	// The prefix is copied into the display name as well, so the rank colour also shows wherever
 	// the display name is used.
-	p.setDisplayName((sb.getTeam(team).getPrefix()) + p.getName());
+	p.setDisplayName(sb.getTeam(team).getPrefix() + p.getName());
 	
 	// Every online player is given the shared board again, so everyone, including the new player,
 	// sees the teams.
