@@ -49,7 +49,7 @@ public class Rue4nge extends JavaPlugin implements Listener{
 	
 	private void setPrefix(Player p)
 	{
-		String team = "";
+		String team;
 		
 		// Checks run from the highest rank down, so a player holding several of these permissions
 		// gets the first team that matches.
